@@ -95,7 +95,7 @@ public class AppConst {
      * Resolved once, when the class loads. The Effect and Audio temp folders build on this path;
      * the other temp folders build on ROOT_FOLDER.
      */
-    private static final String RELATIVE_TEMP_FOLDER = Environment.getExternalStorageDirectory().getAbsolutePath() + "/HappyBirthdayVideoMaker/Temp/";
+    private static final String EXTERNAL_TEMP_FOLDER = Environment.getExternalStorageDirectory().getAbsolutePath() + "/HappyBirthdayVideoMaker/Temp/";
 
     /**
      * Ends with "/", so the folder names below append without a separator. Those folder constants
@@ -107,7 +107,7 @@ public class AppConst {
 
     public static final String OUT_BORDER_TEMP_FOLDER = TEMP_FOLDER + "Border";
 
-    public static final String OUT_EFFECT_TEMP_FOLDER = RELATIVE_TEMP_FOLDER + "Effect";
+    public static final String OUT_EFFECT_TEMP_FOLDER = EXTERNAL_TEMP_FOLDER + "Effect";
 
     public static final String OUT_FILTER_TEMP_FOLDER = TEMP_FOLDER + "Filter";
 
@@ -115,7 +115,7 @@ public class AppConst {
 
     public static final String OUT_VIDEO_TEMP_FOLDER = TEMP_FOLDER + "Video";
 
-    public static final String OUT_AUDIO_TEMP_FOLDER = RELATIVE_TEMP_FOLDER + "Audio";
+    public static final String OUT_AUDIO_TEMP_FOLDER = EXTERNAL_TEMP_FOLDER + "Audio";
 
     /**
      * NO_MEDIA_NAME is declared further down. It is a compile-time constant, so its value is
