@@ -150,7 +150,7 @@ public class AppConst {
 
     public static final String SHARE_PREFS_CACHE_NAVIGATE_APP = "CACHE_NAVIGATE_APP";
     public static final String SHARE_PREFS_LAST_OPEN_APP = "LAST_OPEN_APP";
-    public static final String SHARF_RELOAD_NAVIGATE_AD = "RELOAD_NAVIGATE_AD";
+    public static final String SHARE_PREFS_RELOAD_NAVIGATE_AD = "RELOAD_NAVIGATE_AD";
     public static final String SHARE_PREFS_MORE_APP = "MORE_APP";
     public static final String SHARE_PREFS_JSON_EFFECT = "JSON_EFFECT";
     /**
